@@ -1,0 +1,16 @@
+package scap.oval.systemcharacteristics.android;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.systemcharacteristics.core.EntityItemStringType;
+
+/**
+ * Adds no fields; it exists only to carry its own schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemExternalStorageType")
+public class EntityItemExternalStorageType extends EntityItemStringType{
+
+}
