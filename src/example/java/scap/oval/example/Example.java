@@ -25,7 +25,12 @@ public class Example {
 	 */
 	public static JAXBContext newContext() throws JAXBException {
 		return JAXBContext.newInstance(scap.oval.definitions.core.ObjectFactory.class,
+				scap.oval.definitions.android.ObjectFactory.class,
+				scap.oval.definitions.junos.ObjectFactory.class,
 				scap.oval.systemcharacteristics.core.ObjectFactory.class,
+				scap.oval.systemcharacteristics.android.ObjectFactory.class,
+				scap.oval.systemcharacteristics.junos.ObjectFactory.class,
+				scap.oval.systemcharacteristics.netconf.ObjectFactory.class,
 				scap.oval.systemcharacteristics.windowsx.ObjectFactory.class);
 	}
 
