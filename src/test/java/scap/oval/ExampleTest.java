@@ -31,4 +31,11 @@ public class ExampleTest {
 		assertEquals("scap.oval.systemcharacteristics.windowsx.LicenseItem", lines[0]);
 		assertTrue(lines[3], lines[3].matches("\\s*<\\w+:name datatype=\"string\">Kernel-RegisteredProcessors</\\w+:name>"));
 	}
+
+	@Test
+	public void withoutAFileItFails() throws Exception {
+		Process example = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), Example.class.getName()).redirectErrorStream(true).start();
+		assertEquals(2, example.waitFor());
+	}
 }

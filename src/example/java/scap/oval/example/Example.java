@@ -43,7 +43,7 @@ public class Example {
 	public static void main(String[] args) throws JAXBException {
 		if (args.length != 1) {
 			System.err.println("usage: Example FILE.xml");
-			return;
+			System.exit(2);
 		}
 		JAXBContext context = newContext();
 		Object element = context.createUnmarshaller().unmarshal(new File(args[0]));
